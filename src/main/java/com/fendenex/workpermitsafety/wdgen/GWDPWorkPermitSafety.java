@@ -259,6 +259,16 @@ public class GWDPWorkPermitSafety extends WDProjet
 		return 0;
 	}
 
+	/**
+	 * The window the launcher opens first: the language choice, which moves on to FEN_Index once a
+	 * language is stored.
+	 */
+	@Override
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre()
+	{
+		return mWD_FEN_ChoixLangue;
+	}
+
 	@Override
 	public boolean isActiveThemeMaterialDesign()
 	{
