@@ -212,8 +212,11 @@ public class k_2 extends WDObjet
 		StringBuffer sb = new StringBuffer();
 		while (m.find())
 		{
-			args.add(texte(m_parametres.get(WDBaseHF.normaliser(m.group(2)))));
-			String lie = (m.group(1).isEmpty() ? "" : "'%' || ") + "?" + (m.group(4).isEmpty() ? "" : " || '%'");
+			// A value matched with %: its own %, _ and \ are plain characters, not wildcards.
+			boolean like = !m.group(1).isEmpty() || !m.group(4).isEmpty();
+			String valeur = texte(m_parametres.get(WDBaseHF.normaliser(m.group(2))));
+			args.add(like ? valeur.replaceAll("[\\\\%_]", "\\\\$0") : valeur);
+			String lie = (m.group(1).isEmpty() ? "" : "'%' || ") + "?" + (m.group(4).isEmpty() ? "" : " || '%'") + (like ? " ESCAPE '\\'" : "");
 			m.appendReplacement(sb, Matcher.quoteReplacement(lie));
 		}
 		m.appendTail(sb);
