@@ -675,14 +675,14 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 				WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("prenom")));
 			}
 			mWD_CORPS.mWD_LIB_SOCIETE.setValeur(
-			new WDChaineU(WDChaineMultilangue.getString("Société : ", "Company :", "Bedrijf : ", "Unternehmen : ", "Firma : ")).opPlus(
+			new WDChaineU(WDChaineMultilangue.getString("Société : ", "Bedrijf : ", "Company :", "Unternehmen : ", "Firma : ")).opPlus(
 			WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("societe")));
 			// dateterminee is written as day/month/four-digit year. The text before and after it
 			// is picked in the same language, so the sentence reads as one piece.
 			mWD_CORPS.mWD_LIB_INFO.setValeur(
-			new WDChaineU(WDChaineMultilangue.getString("A participé le ", "Successfully participated on ", "Op ", "Hat am ", "Pomyślnie uczestniczył w dniu ")).opPlus(
+			new WDChaineU(WDChaineMultilangue.getString("A participé le ", "Op ", "Successfully participated on ", "Hat am ", "Pomyślnie uczestniczył w dniu ")).opPlus(
 			WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("dateterminee"), "JJ/MM/AAAA")).opPlus(
-			WDChaineMultilangue.getString(" à la formation E-Learning suivante :", " in the following E-Learning formation :", " met succes deelgenomen aan volgende E-Learning formatie :", " erfolgreich an folgender E-Learning-Ausbildung teilgenommen:", "w następującej formacji e-learningowej :")));
+			WDChaineMultilangue.getString(" à la formation E-Learning suivante :", " met succes deelgenomen aan volgende E-Learning formatie :", " in the following E-Learning formation :", " erfolgreich an folgender E-Learning-Ausbildung teilgenommen:", "w następującej formacji e-learningowej :")));
 			// Profile label in the language of the current nation
 			WDObjet wdvarMungNationP = WDAPIVM.nation();
 			// These are the same nation values as in the domain loop: 5, 3, 12, 1 and 34 pick

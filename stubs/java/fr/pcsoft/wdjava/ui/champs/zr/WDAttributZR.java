@@ -1,4 +1,5 @@
-/* Stand-in for the missing runtime library: an attribute of a repeated zone: it feeds a property of one of its fields. */
+/* Stand-in for the missing runtime library: an attribute of a repeated zone: it feeds a property of one of its fields,
+ * or, with no field, holds its own value for each row. */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,12 +24,13 @@ public class WDAttributZR extends WDChamp
 	@Override
 	public Object getValeur()
 	{
-		return m_champAssocie.getProp(m_proprieteAssociee).getValeur();
+		return m_champAssocie == null ? super.getValeur() : m_champAssocie.getProp(m_proprieteAssociee).getValeur();
 	}
 
 	@Override
 	public void setValeur(Object valeur)
 	{
-		m_champAssocie.setProp(m_proprieteAssociee, valeur);
+		if (m_champAssocie == null) super.setValeur(valeur);
+		else m_champAssocie.setProp(m_proprieteAssociee, valeur);
 	}
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the missing runtime library: a repeated zone. Each row keeps the value, caption and visibility of
- * each of its fields; the row made current puts them back in the fields. */
+ * each of its fields, and the value of each attribute without a field; the row made current puts them back. */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -38,7 +38,9 @@ public class WDZoneRepetee extends WDChamp
 	private Map<WDChamp, Object[]> etat()
 	{
 		Map<WDChamp, Object[]> etat = new HashMap<>();
-		for (WDChamp champ : m_champs.values())
+		List<WDChamp> champs = new ArrayList<>(m_champs.values());
+		for (WDAttributZR attribut : m_attributs) if (attribut.m_champAssocie == null) champs.add(attribut);
+		for (WDChamp champ : champs)
 		{
 			Object[] valeurs = new Object[ETAT.length];
 			for (int i = 0; i < ETAT.length; i++) valeurs[i] = champ.getProp(ETAT[i]).getValeur();
