@@ -125,13 +125,14 @@ public class AppStart
 			if (m.group(2) != null)
 			{
 				int n = Integer.parseInt(m.group(2));
+				int lignes = champ instanceof WDZoneRepetee ? ((WDZoneRepetee) champ).getNbLignes() : champ instanceof WDTable ? ((WDTable) champ).getNbLignes() : 0;
+				if (n < 1 || n > lignes) throw new IllegalArgumentException(m.group(1) + " has no row " + n);
 				if (champ instanceof WDZoneRepetee)
 				{
 					if (chemin.endsWith("]")) ((WDZoneRepetee) champ).selectionner(n);
 					else ((WDZoneRepetee) champ).setLigneCourante(n);
 				}
-				else if (champ instanceof WDTable) ((WDTable) champ).setLigneCourante(n);
-				else throw new IllegalArgumentException(m.group(1) + " has no rows");
+				else ((WDTable) champ).setLigneCourante(n);
 			}
 		}
 		return champ;
