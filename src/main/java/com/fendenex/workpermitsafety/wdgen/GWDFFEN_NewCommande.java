@@ -254,8 +254,15 @@ public class GWDFFEN_NewCommande extends WDFenetre
                 setMargeCellule(0, 0, 0, 0);
 
                 initChampAssocie();
+                activerEcoute();
                 terminerInitialisation();
 
+            }
+
+            @Override
+            public void activerEcoute()
+            {
+                super.activerEcouteurModification();
             }
 
             @Override
