@@ -117,11 +117,6 @@ public class WDObjet
 		return compare(this, o, mode) == 0;
 	}
 
-	public boolean opEgal(Object o)
-	{
-		return opEgal(o, 0);
-	}
-
 	public boolean opDiff(Object o)
 	{
 		return !opEgal(o, 0);

@@ -38,6 +38,12 @@ public class WDBaseHF
 	public static SQLiteDatabase ouvrir(Context contexte, String analyse)
 	{
 		SQLiteDatabase base = SQLiteDatabase.openOrCreateDatabase(contexte.getDatabasePath(analyse + ".db"), null);
+		creerFichiers(contexte, analyse, base);
+		return base;
+	}
+
+	private static void creerFichiers(Context contexte, String analyse, SQLiteDatabase base)
+	{
 		int id = contexte.getResources().getIdentifier(analyse, "raw", contexte.getPackageName());
 		try (InputStream in = contexte.getResources().openRawResource(id))
 		{
@@ -47,7 +53,6 @@ public class WDBaseHF
 		{
 			throw new WDErreurNonFatale("Analysis " + analyse + " unreadable: " + e.getMessage());
 		}
-		return base;
 	}
 
 	/** Runs each statement of an SQL script: statements end with ';' at the end of a line. */
@@ -61,7 +66,11 @@ public class WDBaseHF
 
 	public SQLiteDatabase getBase()
 	{
-		if (m_base == null) m_base = ouvrir(m_projet.getActivite(), m_projet.getNomAnalyse());
+		if (m_base == null)
+		{
+			m_base = SQLiteDatabase.openOrCreateDatabase(m_projet.getActivite().getDatabasePath(m_projet.getNomAnalyse() + ".db"), null);
+			if (m_projet.isCreationAutoFichierDonnees()) creerFichiers(m_projet.getActivite(), m_projet.getNomAnalyse(), m_base);
+		}
 		return m_base;
 	}
 

@@ -21,7 +21,6 @@ public class WDChamp extends WDObjet
 	protected long m_ancrage;
 	protected String m_masque = "";
 	protected int m_typeSaisie;
-	protected WDChamp m_parent;
 	protected WDFenetre m_fenetre;
 	protected WDGroupe m_groupe;
 	protected boolean m_ecouteClic;
@@ -37,11 +36,6 @@ public class WDChamp extends WDObjet
 	public Map<String, WDChamp> getChamps()
 	{
 		return m_champs;
-	}
-
-	public WDChamp getParent()
-	{
-		return m_parent;
 	}
 
 	public boolean isVisible()
@@ -93,7 +87,6 @@ public class WDChamp extends WDObjet
 	public void ajouter(String nom, WDChamp champ)
 	{
 		m_champs.put(nom, champ);
-		champ.m_parent = this;
 	}
 
 	public void ajouterChamp(String nom, WDChamp champ)
