@@ -825,17 +825,16 @@ public class GWDFFEN_DetailAT extends WDFenetre
 	 *  procedure ChargeRisques
 	 * Fills ZR_Risques: for each risk of REQ_RISQUES_PAR_AT a "Risque" row, then one "-" row per
 	 * identified risk (REQ_RISQUEID_PAR_RISQUE) and one ">" row per measure
-	 * (REQ_MESURES_PAR_RISQUEID). The risks are first collected into lists, so the two other
-	 * queries are never run inside the walk of REQ_RISQUES_PAR_AT.
+	 * (REQ_MESURES_PAR_RISQUEID). The risks are first collected, so the two other queries are
+	 * never run inside the walk of REQ_RISQUES_PAR_AT.
 	 */
 	public void fWD_chargeRisques()
 	{
 		initExecProcLocale("ChargeRisques");
 		try
 		{
-			ArrayList<WDObjet> tabIdRisque = new ArrayList<WDObjet>();
-			ArrayList<WDObjet> tabLibelleRisque = new ArrayList<WDObjet>();
-			ArrayList<WDObjet> tabCommentaireRisque = new ArrayList<WDObjet>();
+			// One entry per risk: id, label, comment.
+			ArrayList<WDObjet[]> tabRisques = new ArrayList<WDObjet[]>();
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Risques);
 			WDAPIHF.getFichierSansCasseNiAccent("req_risques_par_at").getRubriqueSansCasseNiAccent("paramréférenceat").setValeur(vWD_gsReferenceAT);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_risques_par_at"));
@@ -852,9 +851,7 @@ public class GWDFFEN_DetailAT extends WDFenetre
 					vWD_libelle.setValeur(fWD_libelleLangue("req_risques_par_at"));
 					WDObjet vWD_commentaire = new WDChaineU();
 					vWD_commentaire.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_risques_par_at").getRubriqueSansCasseNiAccent("commentaire"));
-					tabIdRisque.add(vWD_idrisque);
-					tabLibelleRisque.add(vWD_libelle);
-					tabCommentaireRisque.add(vWD_commentaire);
+					tabRisques.add(new WDObjet[]{vWD_idrisque, vWD_libelle, vWD_commentaire});
 				}
 			}
 			finally
@@ -863,57 +860,53 @@ public class GWDFFEN_DetailAT extends WDFenetre
 					parcours.finParcours();
 			}
 
-			for (int i = 0; i < tabIdRisque.size(); i++)
+			for (WDObjet[] risque : tabRisques)
 			{
 				// Values in the order of the attributes: kind, label, comment.
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Risques, new WDObjet[]{
 					new WDChaineU(WDChaineMultilangue.getString("Risque", "Risico", "Risk", "Risiko", "Ryzyko")),
-					tabLibelleRisque.get(i),
-					tabCommentaireRisque.get(i)});
+					risque[1],
+					risque[2]});
+				fWD_ajouteLignesRisque("req_risqueid_par_risque", "-", risque[0]);
+				fWD_ajouteLignesRisque("req_mesures_par_risqueid", ">", risque[0]);
+			}
+		}
+		catch (WDErreurNonFatale|WDException e) { e.catch_GEN(); }
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
 
-				// Identified risks of this risk
-				WDAPIHF.getFichierSansCasseNiAccent("req_risqueid_par_risque").getRubriqueSansCasseNiAccent("paramréférenceat").setValeur(vWD_gsReferenceAT);
-				WDAPIHF.getFichierSansCasseNiAccent("req_risqueid_par_risque").getRubriqueSansCasseNiAccent("paramidrisque").setValeur(tabIdRisque.get(i));
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_risqueid_par_risque"));
-				IWDParcours parcoursRisqueId = null;
-				try
+	/**
+	 *  procedure AjouteLignesRisque
+	 * Adds to ZR_Risques one row per record of sRequete (the identified risks or the measures of
+	 * one risk), run with the reference and the risk's id: sType, label, comment.
+	 */
+	public void fWD_ajouteLignesRisque(String sRequete, String sType, WDObjet pWD_idrisque)
+	{
+		initExecProcLocale("AjouteLignesRisque");
+		try
+		{
+			WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("paramréférenceat").setValeur(vWD_gsReferenceAT);
+			WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("paramidrisque").setValeur(pWD_idrisque);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(sRequete));
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent(sRequete), null, true);
+				while (parcours.testParcours())
 				{
-					parcoursRisqueId = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_risqueid_par_risque"), null, true);
-					while (parcoursRisqueId.testParcours())
-					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Risques, new WDObjet[]{
-							new WDChaineU("-"),
-							fWD_libelleLangue("req_risqueid_par_risque"),
-							WDAPIHF.getFichierSansCasseNiAccent("req_risqueid_par_risque").getRubriqueSansCasseNiAccent("commentaire")});
-					}
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Risques, new WDObjet[]{
+						new WDChaineU(sType),
+						fWD_libelleLangue(sRequete),
+						WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("commentaire")});
 				}
-				finally
-				{
-					if (parcoursRisqueId != null)
-						parcoursRisqueId.finParcours();
-				}
-
-				// Measures of this risk
-				WDAPIHF.getFichierSansCasseNiAccent("req_mesures_par_risqueid").getRubriqueSansCasseNiAccent("paramréférenceat").setValeur(vWD_gsReferenceAT);
-				WDAPIHF.getFichierSansCasseNiAccent("req_mesures_par_risqueid").getRubriqueSansCasseNiAccent("paramidrisque").setValeur(tabIdRisque.get(i));
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mesures_par_risqueid"));
-				IWDParcours parcoursMesure = null;
-				try
-				{
-					parcoursMesure = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_mesures_par_risqueid"), null, true);
-					while (parcoursMesure.testParcours())
-					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Risques, new WDObjet[]{
-							new WDChaineU(">"),
-							fWD_libelleLangue("req_mesures_par_risqueid"),
-							WDAPIHF.getFichierSansCasseNiAccent("req_mesures_par_risqueid").getRubriqueSansCasseNiAccent("commentaire")});
-					}
-				}
-				finally
-				{
-					if (parcoursMesure != null)
-						parcoursMesure.finParcours();
-				}
+			}
+			finally
+			{
+				if (parcours != null)
+					parcours.finParcours();
 			}
 		}
 		catch (WDErreurNonFatale|WDException e) { e.catch_GEN(); }
