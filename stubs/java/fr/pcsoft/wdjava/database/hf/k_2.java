@@ -22,6 +22,10 @@ public class k_2 extends WDObjet
 	private final WDBaseHF m_base;
 	private final String m_nom;
 	private final WDDescRequeteWDR m_requete;
+	/** A query's parameter names, without case or accents. */
+	private final List<String> m_nomsParametres = new ArrayList<>();
+	/** A data file's columns: name without case or accents, to name in the table; read once. */
+	private Map<String, String> m_colonnes;
 	private Map<String, Object> m_tampon = new HashMap<>();
 	private final Map<String, Object> m_parametres = new HashMap<>();
 	private final List<Map<String, Object>> m_lignes = new ArrayList<>();
@@ -35,6 +39,11 @@ public class k_2 extends WDObjet
 		m_base = base;
 		m_nom = nom;
 		m_requete = requete;
+		if (requete != null)
+		{
+			Matcher m = PARAMETRE.matcher(requete.getCodeSQLOriginal());
+			while (m.find()) m_nomsParametres.add(WDBaseHF.normaliser(m.group(2)));
+		}
 	}
 
 	public b_2 getRubriqueSansCasseNiAccent(String nom)
@@ -50,7 +59,7 @@ public class k_2 extends WDObjet
 	/** Writes an item of the buffer; on a query, a parameter's name gives that parameter. */
 	public void ecrire(String nom, Object valeur)
 	{
-		if (m_requete != null && nomsParametres().contains(nom)) m_parametres.put(nom, valeur);
+		if (m_nomsParametres.contains(nom)) m_parametres.put(nom, valeur);
 		else m_tampon.put(nom, valeur);
 	}
 
@@ -137,14 +146,15 @@ public class k_2 extends WDObjet
 		return valeurs;
 	}
 
-	/** The file's columns: name without case or accents, to name in the table. */
 	private Map<String, String> colonnes()
 	{
+		if (m_colonnes != null) return m_colonnes;
 		Map<String, String> colonnes = new LinkedHashMap<>();
 		try (Cursor c = m_base.getBase().rawQuery("PRAGMA table_info(\"" + m_nom + "\")", null))
 		{
 			while (c.moveToNext()) colonnes.put(WDBaseHF.normaliser(c.getString(1)), c.getString(1));
 		}
+		m_colonnes = colonnes;
 		return colonnes;
 	}
 
@@ -171,14 +181,6 @@ public class k_2 extends WDObjet
 			ligne.put(WDBaseHF.normaliser(c.getColumnName(i)), v);
 		}
 		return ligne;
-	}
-
-	private List<String> nomsParametres()
-	{
-		List<String> noms = new ArrayList<>();
-		Matcher m = PARAMETRE.matcher(m_requete.getCodeSQLOriginal());
-		while (m.find()) noms.add(WDBaseHF.normaliser(m.group(2)));
-		return noms;
 	}
 
 	/**
