@@ -18,45 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AutorisationTest
 {
-	/** Taps the FEN_Menu entry that leads to FEN_MesAT. */
-	private static void ouvrirMesAT()
-	{
-		WDZoneRepetee menu = (WDZoneRepetee) Appli.champ("ZR_MENU");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-		{
-			menu.setLigneCourante(i);
-			if (Appli.champ("ZR_MENU.LIB_PAGE").getString().equals("FEN_MesAT"))
-			{
-				Appli.champ("ZR_MENU.BTN_Safety").clic();
-				return;
-			}
-		}
-		throw new AssertionError("No work permits entry in the menu");
-	}
-
-	/** Each row of a repeated zone of the open window: the values of its fields joined by '|'. */
-	private static List<String> lignes(String zone, String... champs)
-	{
-		WDZoneRepetee zr = (WDZoneRepetee) Appli.champ(zone);
-		List<String> lignes = new ArrayList<>();
-		for (int i = 1; i <= zr.getNbLignes(); i++)
-		{
-			zr.setLigneCourante(i);
-			List<String> valeurs = new ArrayList<>();
-			for (String champ : champs) valeurs.add(Appli.champ(zone + "." + champ).getString());
-			lignes.add(String.join("|", valeurs));
-		}
-		return lignes;
-	}
-
 	@Test
 	public void mesATListeLesPermisDuTravailleurConnecte() throws Exception
 	{
 		Appli.demarrer(true);
 		Appli.connecter("worker", "worker123");
-		ouvrirMesAT();
+		Appli.ouvrirEntree("FEN_MesAT");
 		assertEquals("FEN_MesAT", Appli.fenetre().getNom());
-		assertEquals(List.of("AT-2024-0001|Marc Dubois|CTR-2024-118"), lignes("ZR_AT", "LIB_Reference", "LIB_Auteur", "LIB_Contrat"));
+		assertEquals(List.of("AT-2024-0001|Marc Dubois|CTR-2024-118"), Appli.lignes("ZR_AT", "LIB_Reference", "LIB_Auteur", "LIB_Contrat"));
 		assertTrue(Appli.champ("ZR_AT").isVisible());
 		assertFalse(Appli.champ("LIB_AucunAT").isVisible());
 
@@ -64,10 +33,8 @@ public class AutorisationTest
 		Appli.champ("BTN_Retour").clic();
 		assertEquals("FEN_Menu", Appli.fenetre().getNom());
 		Appli.champ("SC_Menu.BTN_Deco").clic();
-		Appli.champ("SAI_Login").saisir("nouveau");
-		Appli.champ("SAI_MotDePasse").saisir("nouveau123");
-		Appli.champ("BTN_Connexion").clic();
-		ouvrirMesAT();
+		Appli.identifier("nouveau", "nouveau123");
+		Appli.ouvrirEntree("FEN_MesAT");
 		assertEquals("FEN_MesAT", Appli.fenetre().getNom());
 		assertFalse(Appli.champ("ZR_AT").isVisible());
 		assertTrue(Appli.champ("LIB_AucunAT").isVisible());
@@ -79,12 +46,12 @@ public class AutorisationTest
 	{
 		Appli.demarrer(true);
 		Appli.connecter("worker", "worker123");
-		ouvrirMesAT();
+		Appli.ouvrirEntree("FEN_MesAT");
 		((WDZoneRepetee) Appli.champ("ZR_AT")).selectionner(1);
 		assertEquals("FEN_DetailAT", Appli.fenetre().getNom());
 		assertEquals("AT-2024-0001", Appli.champ("LIB_Reference").getString());
 		assertEquals(List.of("Lambert Luc|Electro Lambert|+32 470 12 34 56", "Kowalski Piotr|Kowalski Bud|+48 601 234 567"),
-			lignes("ZR_Intervenants", "LIB_NomPrenom", "LIB_Societe", "LIB_Telephone"));
+			Appli.lignes("ZR_Intervenants", "LIB_NomPrenom", "LIB_Societe", "LIB_Telephone"));
 		// Risk 3 is not present, identified risk 3 and measure 3 are not checked.
 		assertEquals(List.of(
 			"Risk|Electrical risk|Armoire 400 V dans le local technique",
@@ -93,9 +60,9 @@ public class AutorisationTest
 			"Risk|Fall from height|Travail sur échelle au-dessus de 2 m",
 			"-|Unstable ladder|",
 			">|Harness attached|Ancrage sur poutre IPE", ">|Mark off the area|"),
-			lignes("ZR_Risques", "LIB_TypeRisque", "LIB_LibelleRisque", "LIB_CommentaireRisque"));
-		assertEquals(List.of("Safety helmet|Mandatory", "Safety glasses|Optional"), lignes("ZR_EPI", "LIB_LibelleEPI", "LIB_Obligatoire"));
-		assertEquals(List.of("Electricity", "Compressed air"), lignes("ZR_Energies", "LIB_LibelleEnergie"));
+			Appli.lignes("ZR_Risques", "LIB_TypeRisque", "LIB_LibelleRisque", "LIB_CommentaireRisque"));
+		assertEquals(List.of("Safety helmet|Mandatory", "Safety glasses|Optional"), Appli.lignes("ZR_EPI", "LIB_LibelleEPI", "LIB_Obligatoire"));
+		assertEquals(List.of("Electricity", "Compressed air"), Appli.lignes("ZR_Energies", "LIB_LibelleEnergie"));
 
 		// Back to FEN_MesAT and the menu, switch to Dutch in the settings, open the permit again.
 		Appli.champ("BTN_Retour").clic();
@@ -104,14 +71,14 @@ public class AutorisationTest
 		Appli.champ("SC_Menu.BTN_Param").clic();
 		Appli.champ("IMG_Pays_bas1").clic();
 		Appli.champ("SC_Menu.BTN_Home").clic();
-		ouvrirMesAT();
+		Appli.ouvrirEntree("FEN_MesAT");
 		((WDZoneRepetee) Appli.champ("ZR_AT")).selectionner(1);
 		assertEquals(List.of("Risico|Elektrisch risico", "-|Contact met delen onder spanning", "-|Vlamboog",
 			">|Elektrische vergrendeling (LOTO)", ">|Spanningsloosheid meten", "Risico|Val van hoogte",
 			"-|Onstabiele ladder", ">|Harnas aangehaakt", ">|Zone afbakenen"),
-			lignes("ZR_Risques", "LIB_TypeRisque", "LIB_LibelleRisque"));
-		assertEquals(List.of("Helm|Verplicht", "Veiligheidsbril|Optioneel"), lignes("ZR_EPI", "LIB_LibelleEPI", "LIB_Obligatoire"));
-		assertEquals(List.of("Elektriciteit", "Perslucht"), lignes("ZR_Energies", "LIB_LibelleEnergie"));
+			Appli.lignes("ZR_Risques", "LIB_TypeRisque", "LIB_LibelleRisque"));
+		assertEquals(List.of("Helm|Verplicht", "Veiligheidsbril|Optioneel"), Appli.lignes("ZR_EPI", "LIB_LibelleEPI", "LIB_Obligatoire"));
+		assertEquals(List.of("Elektriciteit", "Perslucht"), Appli.lignes("ZR_Energies", "LIB_LibelleEnergie"));
 	}
 
 	@Test

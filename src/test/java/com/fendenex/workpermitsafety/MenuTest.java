@@ -11,7 +11,6 @@ import com.fendenex.workpermitsafety.wdgen.GWDPWorkPermitSafety;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,29 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
-	/** Each row of a repeated zone as the values of these fields, joined by |. */
-	private static List<String> lignes(String zone, String... champs)
-	{
-		WDZoneRepetee zr = (WDZoneRepetee) Appli.champ(zone);
-		List<String> lignes = new ArrayList<>();
-		for (int i = 1; i <= zr.getNbLignes(); i++)
-		{
-			zr.setLigneCourante(i);
-			StringBuilder ligne = new StringBuilder();
-			for (String champ : champs) ligne.append(ligne.length() == 0 ? "" : "|").append(zr.getChamps().get(champ).getString());
-			lignes.add(ligne.toString());
-		}
-		return lignes;
-	}
-
-	/** Signs in on the open FEN_Index. */
-	private static void identifier(String login, String motDePasse)
-	{
-		Appli.champ("SAI_Login").saisir(login);
-		Appli.champ("SAI_MotDePasse").saisir(motDePasse);
-		Appli.champ("BTN_Connexion").clic();
-	}
-
 	private static void taper(String... champs)
 	{
 		for (String champ : champs) Appli.champ(champ).clic();
@@ -62,11 +38,11 @@ public class MenuTest
 		assertEquals("FEN_Menu", fenetre());
 		assertEquals(List.of("My Safety|My safety training certificates|FEN_MonSafety",
 			"My work permits|The work permits I am a worker on|FEN_MesAT", "My orders|Enter an order number|FEN_NumCommande"),
-			lignes("ZR_MENU", "LIB_LibMenu", "LIB_infoMenu", "LIB_PAGE"));
+			Appli.lignes("ZR_MENU", "LIB_LibMenu", "LIB_infoMenu", "LIB_PAGE"));
 		taper("SC_Head.BTN_Simple", "SC_Menu.BTN_Deco");
-		identifier("verif", "verif123");
+		Appli.identifier("verif", "verif123");
 		assertEquals(List.of("Scan a certificate|FEN_ScanSafety", "My Safety|FEN_MonSafety", "My work permits|FEN_MesAT", "My orders|FEN_NumCommande"),
-			lignes("ZR_MENU", "LIB_LibMenu", "LIB_PAGE"));
+			Appli.lignes("ZR_MENU", "LIB_LibMenu", "LIB_PAGE"));
 		((WDZoneRepetee) Appli.champ("ZR_MENU")).setLigneCourante(4);
 		taper("ZR_MENU.BTN_Safety");
 		assertEquals("FEN_NumCommande", fenetre());
@@ -81,7 +57,7 @@ public class MenuTest
 		taper("SC_Head.BTN_Simple");
 		assertTrue(menu.isVisible() && bandeau.isVisible());
 		assertEquals(262, bandeau.getProp(EWDPropriete.PROP_X).getInt());
-		assertEquals(List.of("Mon Safety", "Mes autorisations de travail", "Mes commandes"), lignes("SC_Menu.ZR_MenuMOD", "LIB_LibMenu"));
+		assertEquals(List.of("Mon Safety", "Mes autorisations de travail", "Mes commandes"), Appli.lignes("SC_Menu.ZR_MenuMOD", "LIB_LibMenu"));
 		taper("SC_Head.BTN_Simple");
 		assertFalse(menu.isVisible() || bandeau.isVisible());
 		taper("SC_Head.BTN_Simple", "BTN_Retour_Menu");
@@ -96,7 +72,7 @@ public class MenuTest
 		((WDZoneRepetee) Appli.champ("SC_Menu.ZR_MenuMOD")).selectionner(1);
 		assertEquals("FEN_Index", fenetre());
 		// Signed in: an entry opens its window, Settings FEN_Param, Home FEN_Menu.
-		identifier("verif", "verif123");
+		Appli.identifier("verif", "verif123");
 		taper("SC_Head.BTN_Simple");
 		((WDZoneRepetee) Appli.champ("SC_Menu.ZR_MenuMOD")).selectionner(4);
 		assertEquals("FEN_NumCommande", fenetre());
@@ -115,7 +91,7 @@ public class MenuTest
 			assertEquals(champ, "FEN_Index", fenetre());
 			assertEquals(champ, 0, GWDPWorkPermitSafety.vWD_gnIdUtilisateur.getInt());
 			assertFalse(champ, GWDPWorkPermitSafety.vWD_gbVerif.getBoolean());
-			identifier("verif", "verif123");
+			Appli.identifier("verif", "verif123");
 		}
 		// Nobody signed in, Settings closes the window.
 		Appli.demarrer(false);

@@ -3,7 +3,6 @@ package com.fendenex.workpermitsafety;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,55 +29,20 @@ public class SafetyTest
 {
 	private static final String LISTE = "ZR_REQ_ListeSafetyParUser";
 
-	/** Taps the FEN_Menu entry with that caption. */
-	private static void ouvrir(String entree)
-	{
-		WDZoneRepetee menu = (WDZoneRepetee) Appli.champ("ZR_MENU");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-		{
-			menu.setLigneCourante(i);
-			if (Appli.champ("ZR_MENU.LIB_LibMenu").getTexteAffiche().equals(entree))
-			{
-				Appli.champ("ZR_MENU.BTN_Safety").clic();
-				return;
-			}
-		}
-		fail("No menu entry " + entree);
-	}
-
-	/** Each row of the open window's list: the texts shown by these fields. */
-	private static List<List<String>> lignes(String zone, String... champs)
-	{
-		WDZoneRepetee zr = (WDZoneRepetee) Appli.champ(zone);
-		List<List<String>> lignes = new ArrayList<>();
-		for (int i = 1; i <= zr.getNbLignes(); i++)
-		{
-			zr.setLigneCourante(i);
-			List<String> ligne = new ArrayList<>();
-			for (String champ : champs) ligne.add(Appli.champ(zone + "." + champ).getTexteAffiche());
-			lignes.add(ligne);
-		}
-		return lignes;
-	}
-
 	@Test
 	public void monSafetyListeLesFormationsTermineesDeLUtilisateur() throws Exception
 	{
 		Appli.demarrer(true);
 		Appli.connecter("user", "user123");
-		ouvrir("My Safety");
+		Appli.ouvrirEntree("FEN_MonSafety");
 		assertEquals("FEN_MonSafety", Appli.fenetre().getNom());
-		assertEquals(Arrays.asList(
-			Arrays.asList("Contractor", "15/01/2026"),
-			Arrays.asList("Driver", "05/03/2026"),
-			Arrays.asList("Certification Safety (ancien site web)", "10/06/2024")), lignes(LISTE, "LIB_Profil", "LIB_Date"));
+		assertEquals(Arrays.asList("Contractor|15/01/2026", "Driver|05/03/2026", "Certification Safety (ancien site web)|10/06/2024"),
+			Appli.lignes(LISTE, "LIB_Profil", "LIB_Date"));
 		assertFalse(Appli.champ("LIB_AucuneCertif").isVisible());
 
 		Appli.champ("SC_Menu.BTN_Deco").clic();
-		Appli.champ("SAI_Login").saisir("nouveau");
-		Appli.champ("SAI_MotDePasse").saisir("nouveau123");
-		Appli.champ("BTN_Connexion").clic();
-		ouvrir("My Safety");
+		Appli.identifier("nouveau", "nouveau123");
+		Appli.ouvrirEntree("FEN_MonSafety");
 		assertTrue(Appli.champ("LIB_AucuneCertif").isVisible());
 		assertFalse(Appli.champ(LISTE).isVisible());
 	}
@@ -88,7 +52,7 @@ public class SafetyTest
 	{
 		Appli.demarrer(true);
 		Appli.connecter("user", "user123");
-		ouvrir("My Safety");
+		Appli.ouvrirEntree("FEN_MonSafety");
 		((WDZoneRepetee) Appli.champ(LISTE)).setLigneCourante(1);
 		Appli.champ(LISTE + ".BTN_pdf").clic();
 
@@ -113,7 +77,7 @@ public class SafetyTest
 	{
 		Appli.demarrer(true);
 		Appli.connecter("user", "user123");
-		ouvrir("My Safety");
+		Appli.ouvrirEntree("FEN_MonSafety");
 		((WDZoneRepetee) Appli.champ(LISTE)).setLigneCourante(2);
 		Appli.champ(LISTE + ".BTN_pdf1").clic();
 		assertEquals("FEN_QRCode", Appli.fenetre().getNom());
@@ -130,7 +94,7 @@ public class SafetyTest
 	{
 		Appli.demarrer(true);
 		Appli.connecter("verif", "verif123");
-		ouvrir("Scan a certificate");
+		Appli.ouvrirEntree("FEN_ScanSafety");
 		assertEquals("FEN_ScanSafety", Appli.fenetre().getNom());
 		WDChampCameraV2 camera = (WDChampCameraV2) Appli.champ("CAM_CodeBarres");
 
@@ -148,6 +112,6 @@ public class SafetyTest
 			certificat.add(Appli.champ(champ).getTexteAffiche());
 		}
 		assertEquals(Arrays.asList("Janssens Sofie", "Bouwbedrijf Janssens", "Contractor", "15/01/2024", "15/01/2026"), certificat);
-		assertEquals(Arrays.asList(Arrays.asList("Electricity"), Arrays.asList("Working at height")), lignes("ZR_Domaines", "LIB_Domaine"));
+		assertEquals(Arrays.asList("Electricity", "Working at height"), Appli.lignes("ZR_Domaines", "LIB_Domaine"));
 	}
 }
