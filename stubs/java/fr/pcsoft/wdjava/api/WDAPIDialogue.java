@@ -8,12 +8,6 @@ public class WDAPIDialogue
 {
 	public static void erreurAsynchrone(String message)
 	{
-		WDProjet projet = WDProjet.getProjetCourant();
-		if (projet == null || projet.getActivite() == null)
-		{
-			System.err.println(message);
-			return;
-		}
-		new AlertDialog.Builder(projet.getActivite()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+		new AlertDialog.Builder(WDProjet.getProjetCourant().getActivite()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
 	}
 }

@@ -12,8 +12,7 @@ public class WDAPIVM
 
 	public static WDObjet nation()
 	{
-		WDProjet projet = WDProjet.getProjetCourant();
-		return new WDEntier4(projet == null ? 5 : projet.getNation());
+		return new WDEntier4(WDProjet.getProjetCourant().getNation());
 	}
 
 	public static void nation(int nation)
