@@ -2,6 +2,7 @@ package com.fendenex.workpermitsafety;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,16 @@ public class MenuTest
 		return Appli.fenetre() == null ? null : Appli.fenetre().getNom();
 	}
 
+	/** On the window depuis, the side menu's Settings icon opens FEN_Param; Home leads back to FEN_Menu. */
+	private static void iconeParametres(String depuis)
+	{
+		assertEquals(depuis, fenetre());
+		taper("SC_Head.BTN_Simple", "SC_Menu.IMG_Param");
+		assertEquals(depuis, "FEN_Param", fenetre());
+		assertNotEquals(depuis, 0, GWDPWorkPermitSafety.vWD_gnIdUtilisateur.getInt());
+		taper("SC_Head.BTN_Simple", "SC_Menu.BTN_Home");
+	}
+
 	@Test
 	public void leMenuListeSesEntreesSelonLeProfilEtLesOuvre() throws Exception
 	{
@@ -55,7 +66,7 @@ public class MenuTest
 		// Nobody signed in, on FEN_ChoixLangue.
 		WDChamp menu = Appli.champ("SC_Menu"), bandeau = Appli.champ("BTN_Retour_Menu");
 		taper("SC_Head.BTN_Simple");
-		assertTrue(menu.isVisible() && bandeau.isVisible());
+		assertTrue(menu.isVisible() && bandeau.isVisible() && Appli.champ("SC_Menu.ZR_MenuMOD").isVisible());
 		assertEquals(262, bandeau.getProp(EWDPropriete.PROP_X).getInt());
 		assertEquals(List.of("Mon Safety", "Mes autorisations de travail", "Mes commandes"), Appli.lignes("SC_Menu.ZR_MenuMOD", "LIB_LibMenu"));
 		taper("SC_Head.BTN_Simple");
@@ -84,15 +95,33 @@ public class MenuTest
 		assertEquals("FEN_Menu", fenetre());
 		taper("SC_Head.BTN_Simple", "SC_Menu.BTN_Home");
 		assertEquals("FEN_Menu", fenetre());
-		// Disconnect and the Settings icon sign out.
-		for (String champ : new String[] {"SC_Menu.BTN_Deco", "SC_Menu.IMG_Param"})
-		{
-			taper("SC_Head.BTN_Simple", champ);
-			assertEquals(champ, "FEN_Index", fenetre());
-			assertEquals(champ, 0, GWDPWorkPermitSafety.vWD_gnIdUtilisateur.getInt());
-			assertFalse(champ, GWDPWorkPermitSafety.vWD_gbVerif.getBoolean());
-			Appli.identifier("verif", "verif123");
-		}
+		// The Settings icon opens FEN_Param, as its button does, in each window that has it.
+		iconeParametres("FEN_Menu");
+		taper("SC_Head.BTN_Simple", "SC_Menu.BTN_Param");
+		iconeParametres("FEN_Param");
+		Appli.ouvrirEntree("FEN_ScanSafety");
+		iconeParametres("FEN_ScanSafety");
+		Appli.ouvrirEntree("FEN_NumCommande");
+		iconeParametres("FEN_NumCommande");
+		Appli.ouvrirEntree("FEN_NumCommande");
+		taper("BTN_Nouveau");
+		iconeParametres("FEN_NewCommande");
+		Appli.ouvrirEntree("FEN_NumCommande");
+		((WDZoneRepetee) Appli.champ("ZR_SansNom1")).setLigneCourante(1);
+		taper("ZR_SansNom1.BTN_Parcourir");
+		iconeParametres("FEN_VisuelCommande");
+		// Disconnect signs out.
+		taper("SC_Head.BTN_Simple", "SC_Menu.BTN_Deco");
+		assertEquals("FEN_Index", fenetre());
+		assertEquals(0, GWDPWorkPermitSafety.vWD_gnIdUtilisateur.getInt());
+		assertFalse(GWDPWorkPermitSafety.vWD_gbVerif.getBoolean());
+		Appli.identifier("user", "user123");
+		Appli.ouvrirEntree("FEN_MonSafety");
+		iconeParametres("FEN_MonSafety");
+		Appli.ouvrirEntree("FEN_MonSafety");
+		((WDZoneRepetee) Appli.champ("ZR_REQ_ListeSafetyParUser")).setLigneCourante(2);
+		taper("ZR_REQ_ListeSafetyParUser.BTN_pdf1");
+		iconeParametres("FEN_QRCode");
 		// Nobody signed in, Settings closes the window.
 		Appli.demarrer(false);
 		taper("SC_Menu.BTN_Param");

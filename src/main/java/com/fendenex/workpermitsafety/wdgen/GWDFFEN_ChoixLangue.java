@@ -180,7 +180,7 @@ public class GWDFFEN_ChoixLangue extends WDFenetre
 			// Replaces the label's design-time text with an empty string.
 			mWD_SC_Head.mWD_LIB_NameUser.setValeur("");
 			// The menu list is filled only when the head button opens the menu, so it starts
-			// hidden.
+			// hidden; that button shows it once filled.
 			mWD_SC_Menu.mWD_ZR_MenuMOD.setProp(EWDPropriete.PROP_VISIBLE, false);
 			// Hides every field placed in GR_Param by setGroupe: BTN_Param, IMG_Param and
 			// LIB_LibParam.
@@ -841,6 +841,10 @@ public class GWDFFEN_ChoixLangue extends WDFenetre
 								parcours.finParcours();
 							}
 						}
+
+						// Modification de la visibilité
+
+						mWD_SC_Menu.mWD_ZR_MenuMOD.setProp(EWDPropriete.PROP_VISIBLE, true);
 
 						// Modification de la visibilité
 

@@ -532,8 +532,7 @@ public class GWDFFEN_Menu extends WDFenetre {
 
 		/**
 		 * Parameter icon drawn over BTN_Param. It sits at (9,180), inside the button's band from y
-		 * 172 to 255, and belongs to GR_Param. Its click handler is its own and differs from
-		 * BTN_Param's: with a user set, it logs out instead of opening FEN_Param.
+		 * 172 to 255, and belongs to GR_Param. Its click handler does what BTN_Param's does.
 		 */
 		class GWDIMG_Param extends WDChampImage {
 		   
@@ -546,9 +545,7 @@ public class GWDFFEN_Menu extends WDFenetre {
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				// With no user (id 0), this window closes. Otherwise vGb_verif is set to false and
-				// vGn_idutilisateur to 0 before FEN_Index opens, so both globals are already reset
-				// when that window starts.
+				// With no user (id 0), this window closes; otherwise FEN_Param opens.
 				super.clicSurBoutonGauche();
 				try
 				{
@@ -558,14 +555,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 						// Ferme()
 						WDAPIFenetre.ferme();
 					} else {
-						// vGb_verif = Faux
-						GWDPWorkPermitSafety.getInstance();
-						GWDPWorkPermitSafety.vWD_gbVerif.setValeur(0);
-						// vGn_idutilisateur = 0
-						GWDPWorkPermitSafety.getInstance();
-						GWDPWorkPermitSafety.vWD_gnIdUtilisateur.setValeur(0);
-						// OuvreFille(FEN_Index)
-						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+						// OuvreFille(FEN_Param)
+						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 					}
 				}
 				catch(WDErreurNonFatale err)
@@ -689,8 +680,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 			public void clicSurBoutonGauche()
 			{
 				// With no user, FEN_ChoixLangue opens. Otherwise the user id and the verifier flag
-				// are cleared, in the reverse order of IMG_Param, and then FEN_Index opens. Both
-				// globals are written before the window is opened.
+				// are cleared, and then FEN_Index opens. Both globals are written before the window
+				// is opened.
 				super.clicSurBoutonGauche();
 				try
 				{

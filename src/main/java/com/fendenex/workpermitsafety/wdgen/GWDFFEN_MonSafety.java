@@ -1527,8 +1527,8 @@ public class GWDFFEN_MonSafety extends WDFenetre
 		class GWDIMG_Param extends WDChampImage
 		{
 			/**
-			 * This image also handles clicks. Despite belonging to GR_Param, its signed-in branch
-			 * signs the user out instead of opening the settings window.
+			 * This image also handles clicks, as BTN_Param does: its signed-in branch opens the
+			 * settings window.
 			 */
 			@Override
 			public void clicSurBoutonGauche()
@@ -1536,21 +1536,14 @@ public class GWDFFEN_MonSafety extends WDFenetre
 				super.clicSurBoutonGauche();
 				try
 				{
-					// The id is tested before it is reset, so the sign-out branch runs only when
-					// someone is signed in.
+					// When no user is signed in (id 0), this image closes the current window.
 					if (GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.opEgal(0,0))
 					{
 						WDAPIFenetre.ferme();
 					}
 					else
 					{
-						// The session globals are cleared before FEN_Index is opened, so that
-						// window starts with no user and no verifier flag. When no user is signed
-						// in (id 0), this image closes the current window instead.
-						GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-						GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-						
-						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 					}
 					
 				}

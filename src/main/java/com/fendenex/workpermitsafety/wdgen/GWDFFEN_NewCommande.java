@@ -2054,11 +2054,9 @@ public class GWDFFEN_NewCommande extends WDFenetre
                         fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
                     }
                     else {
-                        // Unlike BTN_Param, a logged-in click here clears gbVerif and the user id
-                        // and opens the index window. With no user, it closes the current window.
-                        GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-                        GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-                        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+                        // As BTN_Param, a logged-in click here opens the settings window. With no
+                        // user, it closes the current window.
+                        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
                     }
                 }
                 catch(WDErreurNonFatale err){err.catch_GEN();}

@@ -1791,7 +1791,7 @@ public class GWDFFEN_NumCommande extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			/**
 			 * This image sits over BTN_Param (its area from 9,180 lies inside the button's 0,172
 			 * to 261,255) at a higher altitude than the button, and it has its own click handler.
-			 * Clicks on the image therefore run the handler below, not the button's.
+			 * Clicks on the image therefore run the handler below, which does what the button's does.
 			 */
 			public void initialiserObjet()
 			{
@@ -1856,9 +1856,7 @@ public class GWDFFEN_NumCommande extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					}
 					else
 					{
-						GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-						GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 					}
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale er)

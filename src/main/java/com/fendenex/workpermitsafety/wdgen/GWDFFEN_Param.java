@@ -2497,17 +2497,13 @@ super.ajouter("BTN_Retour_Menu", mWD_BTN_Retour_Menu);
 				super.clicSurBoutonGauche();
 				try
 				{
-					// With no user, this window is closed. Otherwise it logs out the same way as
-					// BTN_Deco.
+					// With no user, this window is closed. Otherwise this same settings window is
+					// opened again, as by BTN_Param.
 					if (GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.opEgal(0, 0))
 						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 					else
 					{
-						// The order of these two resets does not matter. What matters is that both
-						// come before FEN_Index is opened.
-						GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-						GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 					}
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_ex) {e_ex.catch_GEN();}

@@ -1313,9 +1313,8 @@ public class GWDFFEN_QRCode extends WDFenetre
     }
 
     /**
-     * This image sits in GR_Param next to BTN_Param, but for a logged-in user it logs out. gbVerif
-     * and gnIdUtilisateur are both reset to 0 and FEN_Index opens, the same end state as BTN_Deco.
-     * With id 0 the window only closes.
+     * This image sits in GR_Param next to BTN_Param and does what it does: for a logged-in user
+     * FEN_Param opens. With id 0 the window only closes.
      */
     class GWDIMG_Param extends WDChampImage
     {
@@ -1331,11 +1330,7 @@ public class GWDFFEN_QRCode extends WDFenetre
           }
           else
           {
-            GWDPWorkPermitSafety.getInstance();
-            GWDPWorkPermitSafety.vWD_gbVerif.setValeur(0);
-            GWDPWorkPermitSafety.getInstance();
-            GWDPWorkPermitSafety.vWD_gnIdUtilisateur.setValeur(0);
-            WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+            WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
           }
         }
         catch (WDErreurNonFatale __wdException)

@@ -1436,9 +1436,7 @@ public class GWDFFEN_ScanSafety extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						}
 						else
 						{
-							GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-							GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 							
 						}
 						// Fin Code Natif

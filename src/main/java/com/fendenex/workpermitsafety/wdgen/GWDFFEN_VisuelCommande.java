@@ -1660,8 +1660,7 @@ public class GWDFFEN_VisuelCommande extends WDFenetre
 
 		}
 		/**
-		 * Icon beside BTN_Param. Its click does not do what BTN_Param does: it zeroes both globals
-		 * and opens FEN_Index, as BTN_Deco does.
+		 * Icon beside BTN_Param. Its click does what BTN_Param does.
 		 */
 		class GWDIMG_Param extends WDChampImage
 		{
@@ -1726,11 +1725,7 @@ public class GWDFFEN_VisuelCommande extends WDFenetre
 					}
 					else 
 					{
-						// The globals are zeroed in the reverse order from BTN_Deco. Nothing reads
-						// them between the two assignments, so the order changes nothing here.
-						GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
-						GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
-						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
+						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Param);
 					}
 				}
 				catch( WDErreurNonFatale _wdExcept )
