@@ -185,11 +185,11 @@ public class AppStart
 			WDChamp champ = e.getValue();
 			if (champ instanceof WDGroupe) continue;
 			String nom = prefixe + e.getKey();
-			String visible = champ.isVisible() ? "" : " (hidden)";
+			String masque = champ.isVisible() ? "" : " (hidden)";
 			if (champ instanceof WDZoneRepetee)
 			{
 				WDZoneRepetee zone = (WDZoneRepetee) champ;
-				System.out.println(nom + visible + ": " + zone.getNbLignes() + " rows");
+				System.out.println(nom + masque + ": " + zone.getNbLignes() + " rows");
 				int courante = zone.getLigneCourante();
 				for (int i = 1; i <= zone.getNbLignes(); i++)
 				{
@@ -203,7 +203,7 @@ public class AppStart
 			else if (champ instanceof WDTable)
 			{
 				WDTable table = (WDTable) champ;
-				System.out.println(nom + visible + ": " + table.getNbLignes() + " rows");
+				System.out.println(nom + masque + ": " + table.getNbLignes() + " rows");
 				for (int i = 1; i <= table.getNbLignes(); i++)
 				{
 					StringBuilder ligne = new StringBuilder("  [" + i + "]");
@@ -213,7 +213,7 @@ public class AppStart
 			}
 			else
 			{
-				System.out.println(nom + " = \"" + champ.getTexteAffiche() + "\"" + visible);
+				System.out.println(nom + " = \"" + champ.getTexteAffiche() + "\"" + masque);
 				afficher(champ, nom + ".");
 			}
 		}

@@ -649,12 +649,12 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 		super.trtLectureDonnees();
 		// Counter of domains found for this row. It stays a WDObjet because opEgal and opInc
 		// compare and bump it in place.
-		WDObjet wdvarubGEN_N = new WDEntier4();
+		WDObjet vWD_nbDomaines = new WDEntier4();
 		try
 		{
 			// Reset on every call so each data row starts its domain list fresh instead of
 			// appending to the previous row's list.
-			wdvarubGEN_N.setValeur(0);
+			vWD_nbDomaines.setValeur(0);
 			// The barcode carries the idformation of the current req_print_safety row, the same
 			// key used below to look up the domains.
 			mWD_HAUT_DE_PAGE.mWD_CBA_Safety.setValeur(
@@ -684,39 +684,39 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 			WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("dateterminee"), "JJ/MM/AAAA")).opPlus(
 			WDChaineMultilangue.getString(" à la formation E-Learning suivante :", " met succes deelgenomen aan volgende E-Learning formatie :", " in the following E-Learning formation :", " erfolgreich an folgender E-Learning-Ausbildung teilgenommen:", "w następującej formacji e-learningowej :")));
 			// Profile label in the language of the current nation
-			WDObjet wdvarMungNationP = WDAPIVM.nation();
+			WDObjet vWD_nationProfil = WDAPIVM.nation();
 			// These are the same nation values as in the domain loop: 5, 3, 12, 1 and 34 pick
 			// liebellefr, liebelleen, liebellenl, liebellede and liebellepo. For any other value
 			// LIB_PROFIL is not assigned in this call.
-			if (wdvarMungNationP.opEgal(5, 0))
+			if (vWD_nationProfil.opEgal(5, 0))
 			{
 				mWD_CORPS.mWD_LIB_PROFIL.setValeur(
 				WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("liebellefr"));
 			}
 			else
 			{
-				if (wdvarMungNationP.opEgal(3, 0))
+				if (vWD_nationProfil.opEgal(3, 0))
 				{
 					mWD_CORPS.mWD_LIB_PROFIL.setValeur(
 					WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("liebelleen"));
 				}
 				else
 				{
-					if (wdvarMungNationP.opEgal(12, 0))
+					if (vWD_nationProfil.opEgal(12, 0))
 					{
 						mWD_CORPS.mWD_LIB_PROFIL.setValeur(
 						WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("liebellenl"));
 					}
 					else
 					{
-						if (wdvarMungNationP.opEgal(1, 0))
+						if (vWD_nationProfil.opEgal(1, 0))
 						{
 							mWD_CORPS.mWD_LIB_PROFIL.setValeur(
 							WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("liebellede"));
 						}
 						else
 						{
-							if (wdvarMungNationP.opEgal(34, 0))
+							if (vWD_nationProfil.opEgal(34, 0))
 							{
 								mWD_CORPS.mWD_LIB_PROFIL.setValeur(
 								WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("liebellepo"));
@@ -741,14 +741,14 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 						// the label and each later one appends " - " plus its label. Domains A, B
 						// and C give "A - B - C". A link row whose domain is missing adds nothing
 						// and leaves no stray separator.
-						wdvarubGEN_N.opInc();
-						WDObjet wdvarMungNationD = WDAPIVM.nation();
+						vWD_nbDomaines.opInc();
+						WDObjet vWD_nationDomaine = WDAPIVM.nation();
 						// Nation is read again for each domain, and 5, 3, 12, 1 and 34 pick the
 						// fr, en, nl, de and po label columns. Any other value still bumps the
 						// counter but writes nothing, so the label is never set by this loop.
-						if (wdvarMungNationD.opEgal(5, 0))
+						if (vWD_nationDomaine.opEgal(5, 0))
 						{
-							if (wdvarubGEN_N.opEgal(1, 0))
+							if (vWD_nbDomaines.opEgal(1, 0))
 							{
 								mWD_CORPS.mWD_LIB_DOMAINES.setValeur(
 								WDAPIHF.getFichierSansCasseNiAccent("domaine").getRubriqueSansCasseNiAccent("libelledomainefr"));
@@ -763,9 +763,9 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 						}
 						else
 						{
-							if (wdvarMungNationD.opEgal(3, 0))
+							if (vWD_nationDomaine.opEgal(3, 0))
 							{
-								if (wdvarubGEN_N.opEgal(1, 0))
+								if (vWD_nbDomaines.opEgal(1, 0))
 								{
 									mWD_CORPS.mWD_LIB_DOMAINES.setValeur(
 									WDAPIHF.getFichierSansCasseNiAccent("domaine").getRubriqueSansCasseNiAccent("libelledomaineen"));
@@ -780,9 +780,9 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 							}
 							else
 							{
-								if (wdvarMungNationD.opEgal(12, 0))
+								if (vWD_nationDomaine.opEgal(12, 0))
 								{
-									if (wdvarubGEN_N.opEgal(1, 0))
+									if (vWD_nbDomaines.opEgal(1, 0))
 									{
 										mWD_CORPS.mWD_LIB_DOMAINES.setValeur(
 										WDAPIHF.getFichierSansCasseNiAccent("domaine").getRubriqueSansCasseNiAccent("libelledomainenl"));
@@ -797,9 +797,9 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 								}
 								else
 								{
-									if (wdvarMungNationD.opEgal(1, 0))
+									if (vWD_nationDomaine.opEgal(1, 0))
 									{
-										if (wdvarubGEN_N.opEgal(1, 0))
+										if (vWD_nbDomaines.opEgal(1, 0))
 										{
 											mWD_CORPS.mWD_LIB_DOMAINES.setValeur(
 											WDAPIHF.getFichierSansCasseNiAccent("domaine").getRubriqueSansCasseNiAccent("libelledomainede"));
@@ -814,9 +814,9 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 									}
 									else
 									{
-										if (wdvarMungNationD.opEgal(34, 0))
+										if (vWD_nationDomaine.opEgal(34, 0))
 										{
-											if (wdvarubGEN_N.opEgal(1, 0))
+											if (vWD_nbDomaines.opEgal(1, 0))
 											{
 												mWD_CORPS.mWD_LIB_DOMAINES.setValeur(
 												WDAPIHF.getFichierSansCasseNiAccent("domaine").getRubriqueSansCasseNiAccent("libelledomainepo"));

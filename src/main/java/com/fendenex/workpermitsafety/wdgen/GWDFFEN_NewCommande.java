@@ -277,14 +277,14 @@ public class GWDFFEN_NewCommande extends WDFenetre
                     // with the three rows from init the loop visits 1, 2 and 3. On an empty table
                     // the total is 0 and the loop body never runs.
                     WDEntier8 wdVAR_total = new  WDEntier8(mWD_TABLE_SansNom1.getProp(EWDPropriete.PROP_OCCURRENCE));
-                    WDObjet p_wdVAR_i = new  WDEntier8(1);
-                    while(p_wdVAR_i.opInfEgal(wdVAR_total))
+                    WDObjet wdVAR_i = new  WDEntier8(1);
+                    while(wdVAR_i.opInfEgal(wdVAR_total))
                     {
                         // The column is found by its name string, so renaming COL_Select breaks
                         // this only at run time. Every row is cleared, including the one that
                         // fired the change.
-                        mWD_TABLE_SansNom1.get(p_wdVAR_i).get("COL_Select").setValeur(0);
-                        p_wdVAR_i.opInc();
+                        mWD_TABLE_SansNom1.get(wdVAR_i).get("COL_Select").setValeur(0);
+                        wdVAR_i.opInc();
                     }
 
                     // This must stay after the clearing loop, because set any earlier it would be
@@ -948,24 +948,24 @@ public class GWDFFEN_NewCommande extends WDFenetre
                                 // and 34 pick the columns ending in fr, nl, en, de and po. Any
                                 // other value matches no branch, so labelMenu keeps the previous
                                 // row's text, or the text set before the loop on the first row.
-                                WDObjet wdVAR_gwdLangue = WDAPIVM.nation();
-                                if (wdVAR_gwdLangue.opEgal(5,0))
+                                WDObjet wdVAR_langue = WDAPIVM.nation();
+                                if (wdVAR_langue.opEgal(5,0))
                                 {
                                     labelMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("libellemenufr"));
                                     labelDesc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("descriptionfr"));
-                                }else if (wdVAR_gwdLangue.opEgal(12,0))
+                                }else if (wdVAR_langue.opEgal(12,0))
                                 {
                                     labelMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("libellemenunl"));
                                     labelDesc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("descriptionnl"));
-                                }else if (wdVAR_gwdLangue.opEgal(3,0))
+                                }else if (wdVAR_langue.opEgal(3,0))
                                 {
                                     labelMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("libellemenuen"));
                                     labelDesc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("descriptionen"));
-                                }else if (wdVAR_gwdLangue.opEgal(1,0))
+                                }else if (wdVAR_langue.opEgal(1,0))
                                 {
                                     labelMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("libellemenude"));
                                     labelDesc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("descriptionde"));
-                                }else if (wdVAR_gwdLangue.opEgal(34,0))
+                                }else if (wdVAR_langue.opEgal(34,0))
                                 {
                                     labelMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("libellemenupo"));
                                     labelDesc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu") .getRubriqueSansCasseNiAccent("descriptionpo"));

@@ -383,28 +383,28 @@ public class GWDFFEN_ScanSafety extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 									// Read once per row. Values 5, 12, 3, 1 and 34 select the fr,
 									// nl, en, de and po columns. Any other value leaves both
 									// strings unchanged, which on the first row means empty.
-									final fr.pcsoft.wdjava.core.WDObjet vWD_vml = fr.pcsoft.wdjava.api.WDAPIVM.nation();
-									if(vWD_vml.opEgal(5, 0))
+									final fr.pcsoft.wdjava.core.WDObjet vWD_nation = fr.pcsoft.wdjava.api.WDAPIVM.nation();
+									if(vWD_nation.opEgal(5, 0))
 									{
 										vWD_libelleMenu.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenufr"));
 										vWD_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionfr"));
 									}
-									else if(vWD_vml.opEgal(12, 0))
+									else if(vWD_nation.opEgal(12, 0))
 									{
 										vWD_libelleMenu.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenunl"));
 										vWD_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionnl"));
 									}
-									else if(vWD_vml.opEgal(3, 0))
+									else if(vWD_nation.opEgal(3, 0))
 									{
 										vWD_libelleMenu.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenuen"));
 										vWD_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionen"));
 									}
-									else if(vWD_vml.opEgal(1, 0))
+									else if(vWD_nation.opEgal(1, 0))
 									{
 										vWD_libelleMenu.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenude"));
 										vWD_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionde"));
 									}
-									else if(vWD_vml.opEgal(34, 0))
+									else if(vWD_nation.opEgal(34, 0))
 									{
 										vWD_libelleMenu.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenupo"));
 										vWD_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionpo"));

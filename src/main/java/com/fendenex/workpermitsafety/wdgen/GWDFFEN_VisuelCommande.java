@@ -709,31 +709,31 @@ public class GWDFFEN_VisuelCommande extends WDFenetre
 								while (_evt_parcours_.testParcours())
 								{
 									// Menu caption and description in the current language
-									WDObjet vWD_1_nation = WDAPIVM.nation();
+									WDObjet vWD_nation = WDAPIVM.nation();
 									// Code 5 reads the ...fr columns, 12 the ...nl, 3 the ...en, 1
 									// the ...de and 34 the ...po columns. No other code changes
 									// the two locals.
-									if (vWD_1_nation.opEgal(5,0))
+									if (vWD_nation.opEgal(5,0))
 									{
 										vWD_L_LibelleMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenufr"));
 										vWD_L_DescMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionfr"));
 									}
-									else if (vWD_1_nation.opEgal(12,0))
+									else if (vWD_nation.opEgal(12,0))
 									{
 										vWD_L_LibelleMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenunl"));
 										vWD_L_DescMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionnl"));
 									}
-									else if (vWD_1_nation.opEgal(3,0))
+									else if (vWD_nation.opEgal(3,0))
 									{
 										vWD_L_LibelleMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenuen"));
 										vWD_L_DescMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionen"));
 									}
-									else if (vWD_1_nation.opEgal(1,0))
+									else if (vWD_nation.opEgal(1,0))
 									{
 										vWD_L_LibelleMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenude"));
 										vWD_L_DescMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionde"));
 									}
-									else if (vWD_1_nation.opEgal(34,0))
+									else if (vWD_nation.opEgal(34,0))
 									{
 										vWD_L_LibelleMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenupo"));
 										vWD_L_DescMenu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionpo"));
