@@ -25,8 +25,7 @@ public class CommandeTest
 	{
 		Appli.demarrer(true);
 		Appli.connecter("user", "user123");
-		WDZoneRepetee menu = (WDZoneRepetee) Appli.champ("ZR_MENU");
-		menu.setLigneCourante(3);
+		((WDZoneRepetee) Appli.champ("ZR_MENU")).setLigneCourante(3);
 		Appli.champ("ZR_MENU.BTN_Safety").clic();
 		assertEquals("FEN_NumCommande", Appli.fenetre().getNom());
 		assertEquals(2, ((WDZoneRepetee) Appli.champ("ZR_SansNom1")).getNbLignes());

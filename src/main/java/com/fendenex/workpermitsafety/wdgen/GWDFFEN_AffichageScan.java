@@ -152,7 +152,7 @@ public class GWDFFEN_AffichageScan extends WDFenetre
 
 					// Date de validite : deux ans apres la date de fin
 					vWD_validite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_print_safety").getRubriqueSansCasseNiAccent("dateterminee"));
-					vWD_validite.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4((int)2));
+					vWD_validite.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(2));
 					mWD_LIB_Validite.setValeur(vWD_validite);
 				}
 			}

@@ -116,7 +116,7 @@ public class GWDFFEN_MonSafety extends WDFenetre
 					// The print destination must be set before iImprimeEtat. Otherwise the report
 					// goes to the default destination and SafetyApp.pdf is not produced. The same
 					// fixed file name is rewritten on each click.
-					WDAPIPrint.iDestination(10006, "SafetyApp.pdf");
+					WDAPIPrint.iDestination(WDAPIPrint.PDF, "SafetyApp.pdf");
 					WDAPIEtat.iImprimeEtat(GWDPWorkPermitSafety.getInstance().mWD_ETAT_ATTESTATION_SAFETY);
 					// This opens the file written just above, so it must stay after the print
 					// call. It uses the same name as the destination, and the two strings have to
@@ -2023,7 +2023,7 @@ public class GWDFFEN_MonSafety extends WDFenetre
 							// years are added, so the increment never builds up across rows. A
 							// training finished in year N on a given day and month shows year N+2
 							// with the same day and month.
-							vWD_PROCEDURE_INTERNE_lib_date.opIncProp(EWDPropriete.PROP_ANNEE,new WDEntier4((int)2));
+							vWD_PROCEDURE_INTERNE_lib_date.opIncProp(EWDPropriete.PROP_ANNEE,new WDEntier4(2));
 							// The empty check looks only at the fr column, whatever the current
 							// nation() value is. An empty liebellefr always produces the fixed
 							// fallback text, even when the column for the current language is

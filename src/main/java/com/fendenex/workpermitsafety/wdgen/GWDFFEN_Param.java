@@ -3,7 +3,6 @@ package com.fendenex.workpermitsafety.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_Param extends WDFenetre
@@ -104,9 +103,7 @@ public class GWDFFEN_Param extends WDFenetre
 		super.init();
 		try
 		{
-			fr.pcsoft.wdjava.database.hf.k_2 sl_fichier = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur");
-			n_2 sl_rubrique = fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur");
-			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(sl_fichier, sl_rubrique, GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur);
+			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur);
 			if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur")).getBoolean())
 			{
 				// The name is shown as nom, then one space, then prenom.

@@ -362,8 +362,7 @@ public class GWDFFEN_ScanSafety extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							}
 							else
 							{
-								final fr.pcsoft.wdjava.core.types.database.b_2 oRub = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("paramverificateur");
-								oRub.setValeur(GWDPWorkPermitSafety.getInstance().vWD_gbVerif);
+								fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("paramverificateur").setValeur(GWDPWorkPermitSafety.getInstance().vWD_gbVerif);
 								
 							}
 							// Uses the parameters assigned just above, so they must be set before
