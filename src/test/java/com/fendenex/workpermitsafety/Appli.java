@@ -22,7 +22,7 @@ final class Appli
 	{
 	}
 
-	/** Loads stubs/sample-data.sql into the app's database, then starts the launcher. */
+	/** With donnees, loads stubs/sample-data.sql into the app's database; then starts the launcher. */
 	static GWDPWorkPermitSafety demarrer(boolean donnees) throws IOException
 	{
 		if (donnees)

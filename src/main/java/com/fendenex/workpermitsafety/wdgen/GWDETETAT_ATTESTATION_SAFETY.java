@@ -847,8 +847,8 @@ public class GWDETETAT_ATTESTATION_SAFETY extends WDEtat
 		}
 		catch(WDErreurNonFatale | WDException e_GEN)
 		{
-			// On a caught error catch_GEN runs, and its return value is returned instead of the
-			// WDVoid of the success path. Labels already set in this call keep their values.
+			// On a caught error catch_GEN runs, and the error's return value is returned instead of
+			// the WDVoid of the success path. Labels already set in this call keep their values.
 			b_2 erreur = e_GEN;
 			erreur.catch_GEN();
 			return erreur.getValeurRetour();

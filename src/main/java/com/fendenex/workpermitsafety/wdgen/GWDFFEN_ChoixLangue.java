@@ -1018,7 +1018,7 @@ public class GWDFFEN_ChoixLangue extends WDFenetre
 					super.setNom("ATT_Titre");
 					// mWD_LIB_LibMenu here resolves to the row label declared inside
 					// GWDZR_MenuMOD, not the SC_Menu field with the same name. The innermost scope
-					// wins in Java, so renaming either class can silently rebind this attribute.
+					// wins in Java, so renaming either field can silently rebind this attribute.
 					super.setChampAssocie(mWD_LIB_LibMenu);
 					super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 					GWDZR_MenuMOD.this.activerEcoute();

@@ -1618,9 +1618,8 @@ public class GWDFFEN_MonSafety extends WDFenetre
 					}
 					else
 					{
-						// Same reset as the Param image, in the opposite order. Both globals end
-						// at zero before FEN_Index opens. When no user is signed in, this button
-						// goes to FEN_ChoixLangue instead.
+						// Both globals end at zero before FEN_Index opens. When no user is
+						// signed in, this button goes to FEN_ChoixLangue instead.
 						GWDPWorkPermitSafety.getInstance().vWD_gnIdUtilisateur.setValeur(0);
 						GWDPWorkPermitSafety.getInstance().vWD_gbVerif.setValeur(0);
 						WDAPIFenetre.ouvreFille(GWDPWorkPermitSafety.getInstance().mWD_FEN_Index);
@@ -2099,7 +2098,7 @@ public class GWDFFEN_MonSafety extends WDFenetre
 	{
 		// The groups are created before any control. GWDIMG_Deco, GWDIMG_Home, GWDBTN_Param,
 		// GWDIMG_Param and GWDLIB_LibParam call setGroupe with them during their own
-		// initialiserObjet, which would receive null if the order were reversed.
+		// initialiserObjet, which runs after creerChamps.
 		mWD_GR_FormationReussi = new WDGroupe();
 		mWD_GR_Foot = new WDGroupe();
 		mWD_GR_Param = new WDGroupe();

@@ -825,8 +825,8 @@ public class GWDFFEN_NumCommande extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							fr.pcsoft.wdjava.core.parcours.IWDParcours parcours=null;
 							try
 							{
-								// The third argument is true; the browse walks every row of the
-								// req_menu result that was just executed.
+								// The browse walks every row of the req_menu result that was just
+								// executed.
 								parcours = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_menu"), null, true);
 								while(parcours.testParcours())
 								{
@@ -1841,9 +1841,8 @@ public class GWDFFEN_NumCommande extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				super.activerEcouteurClic();
 			}
 			/**
-			 * With no user (id 0) the current window is closed. With a user, gbVerif and the user
-			 * id are both reset to 0 before FEN_Index opens, so a menu rebuilt later queries with
-			 * the logged-out values.
+			 * With no user (id 0) the current window is closed. With a user, FEN_Param opens, as
+			 * BTN_Param does.
 			 */
 			public void clicSurBoutonGauche()
 			{

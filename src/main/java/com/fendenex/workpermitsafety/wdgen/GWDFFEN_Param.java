@@ -1530,11 +1530,11 @@ super.ajouter("BTN_Retour_Menu", mWD_BTN_Retour_Menu);
 									sl_libLien.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("libellemenupo"));
 									sl_description.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_menu").getRubriqueSansCasseNiAccent("descriptionpo"));
 								}
-									// The values go to the row fields in the order those fields
-									// were added to ZR_MenuMOD: label to LIB_LibMenu, logomenu to
-									// IMG_Menu, and fendestination to the hidden LIB_PAGE.
-									// Reordering this array or those ajouterChamp calls puts data
-									// into the wrong field.
+									// The values go to the row attributes in the order they were
+									// added to ZR_MenuMOD: label to ATT_Titre, logomenu to
+									// ATT_Img, and fendestination to ATT_Page.
+									// Reordering this array or those ajouterAttributZR calls puts
+									// data into the wrong field.
 									fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(
 										mWD_SC_Menu.mWD_ZR_MenuMOD,
 									

@@ -342,8 +342,8 @@ public class GWDFFEN_ScanSafety extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							// The menu starts at X -261 with a width of 261, fully left of the
 							// window. X 0 brings it fully on screen.
 							mWD_SC_Menu.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, 0);
-							// Places the return button directly right of the menu. With a width of
-							// 261 it lands at X 262, covering the rest of the 360-wide window.
+							// Places the return button directly right of the menu. The menu's width
+							// of 261 puts it at X 262, covering the rest of the 360-wide window.
 							mWD_BTN_Retour_Menu.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, mWD_SC_Menu.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opPlus(1));
 							mWD_BTN_Retour_Menu.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ANCRAGE, 8);
 							mWD_BTN_Retour_Menu.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ANCRAGE, 2);
@@ -762,9 +762,9 @@ public class GWDFFEN_ScanSafety extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				setCurseurSouris(0);
 				setNavigable(true);
 				setEtatInitial(0);
-				// Starts right below the third button (172 + 82 = 254). Its height of 243 ends at
-				// 497, the menu height. With 87-high rows about two and three quarter rows show at
-				// once, and the rest scroll.
+				// Starts at 254, one pixel above the end of the third button (172 + 83 = 255). Its
+				// height of 243 ends at 497, the menu height. With 87-high rows about two and three
+				// quarter rows show at once, and the rest scroll.
 				setPositionInitiale(0, 254);
 				setTailleInitiale(261, 243);
 				setValeurInitiale("");

@@ -17,8 +17,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 public class GWDPWorkPermitSafety extends WDProjet
 {
 	/**
-	 * Holds the most recently constructed project. It stays null until the constructor below has
-	 * run, and a later construction replaces it.
+	 * Holds the most recently constructed project. It stays null until the body of the constructor
+	 * below starts, after the fields are created, and a later construction replaces it.
 	 */
 	private static GWDPWorkPermitSafety ms_instance;
 

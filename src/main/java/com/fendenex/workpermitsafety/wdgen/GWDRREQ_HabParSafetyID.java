@@ -160,8 +160,8 @@ public class GWDRREQ_HabParSafetyID extends WDDescRequeteWDR {
     fichier = new WDDescRequeteWDR.Fichier();
     fichier.setNom("Habilitation");
     fichier.setAlias("Habilitation");
-    // The inner join is built before the outer join is completed because the outer join takes it
-    // as its right part.
+    // The nested join is built before the enclosing join is completed because the enclosing join
+    // takes it as its right part.
     WDDescRequeteWDR.Jointure jointure2 = new WDDescRequeteWDR.Jointure();
     jointure2.setType(0);
     WDDescRequeteWDR.Fichier fichier2 = new WDDescRequeteWDR.Fichier();
@@ -186,7 +186,7 @@ public class GWDRREQ_HabParSafetyID extends WDDescRequeteWDR {
     rubrique2.setNomFichier("Intervenant");
     rubrique2.setAliasFichier("Intervenant");
     expression.ajouterElement(rubrique2);
-    // This is the condition of the inner group. The outer condition on IDAutorisation is set on
+    // This is the condition of the nested group. The enclosing condition on IDAutorisation is set on
     // jointure below, once this expression variable has been reused.
     jointure2.setConditionON(expression);
     jointure.setPartieGauche(fichier, true);
